@@ -29,7 +29,7 @@ public class EmojiIconElement extends UqgdvLZ {
         YITLvBO t = (YITLvBO) renderer.U;
         XMLLsYQ vt = t.ELFFHvN();
         // pixel position of this icon inside the sheet
-        float u = ((index % IIconSet.rfxhWan()) * ITexture.getIconWidth());
+        float u = ((index % IIconSet.getColumn()) * ITexture.getIconWidth());
         float v = ((index / IIconSet.getColumn()) * ITexture.getIconHeight());
         // The small insets keep texture sampling inside this cell, so edges of the neighbouring
         // icons do not bleed in.

@@ -1,0 +1,7 @@
+/**
+ * The kinds of emoji.
+ */
+public enum gCipxjY {
+    BuiltIn,
+    Standard
+}

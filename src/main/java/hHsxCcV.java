@@ -1,0 +1,27 @@
+/**
+ * An entry with its key and the text shown for it.
+ */
+public class hHsxCcV implements Labeled {
+    private final String key;
+    private final String text;
+
+    public hHsxCcV(String key, String text) {
+        this.key = key;
+        this.text = text;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public hHsxCcV withText(String s) {
+        return new hHsxCcV(key, s);
+    }
+}

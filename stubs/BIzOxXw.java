@@ -1,0 +1,5 @@
+/**
+ * Stands in for the host game's texture location.
+ */
+public record BIzOxXw(String path) {
+}
