@@ -6,9 +6,9 @@ import java.util.Arrays;
  */
 public class Example {
     public static void main(String[] args) {
-        for (eUgOIXu emoji : BuiltinEmojis.ALL) {
+        for (Emoji emoji : BuiltinEmojis.ALL) {
             System.out.printf("emoji %d %s, width %.1f, char %#x%n",
-                    emoji.data.id, emoji.data.name, emoji.data.width, (int) emoji.rOvRDsE());
+                    emoji.data.id, emoji.data.name, emoji.data.width, (int) emoji.getChar());
         }
         EGsUGsY renderer = new EGsUGsY();
         QyBpzPf group = new QyBpzPf();

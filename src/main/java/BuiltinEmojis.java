@@ -2,21 +2,21 @@ public final class BuiltinEmojis {
     /**
      * Built in icons in id order; their ids must match their positions in ALL.
      */
-    public static final eUgOIXu ERROR;
-    public static final eUgOIXu LMB;
-    public static final eUgOIXu MMB;
-    public static final eUgOIXu RMB;
-    public static final eUgOIXu LUCKY;
-    public static final eUgOIXu CRISTALIX_LOGO;
-    public static final eUgOIXu[] ALL;
+    public static final Emoji ERROR;
+    public static final Emoji LMB;
+    public static final Emoji MMB;
+    public static final Emoji RMB;
+    public static final Emoji LUCKY;
+    public static final Emoji CRISTALIX_LOGO;
+    public static final Emoji[] ALL;
 
-    private static eUgOIXu create(final int id, final String name) {
-        return new eUgOIXu(new EmojiData(id, name,
+    private static Emoji create(final int id, final String name) {
+        return new Emoji(new EmojiData(id, name,
                 "builtin",
                 null,
                 true,
                 "builtin",
-                1.0f), gCipxjY.BuiltIn);
+                1.0f), EmojiKind.BuiltIn);
     }
 
     private BuiltinEmojis() {
@@ -36,8 +36,8 @@ public final class BuiltinEmojis {
                 null,
                 true,
                 "builtin",
-                1.5f), gCipxjY.BuiltIn);
+                1.5f), EmojiKind.BuiltIn);
         // Order matches ids 0 to 5, so ALL[id] finds the emoji for a built in id.
-        ALL = new eUgOIXu[]{ERROR, LMB, MMB, RMB, LUCKY, CRISTALIX_LOGO};
+        ALL = new Emoji[]{ERROR, LMB, MMB, RMB, LUCKY, CRISTALIX_LOGO};
     }
 }

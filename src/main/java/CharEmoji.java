@@ -1,21 +1,21 @@
 /**
  * Emoji for one character in the standard range, picked by offset from its start.
  */
-public class CharEmoji extends eUgOIXu {
+public class CharEmoji extends Emoji {
     public static final EmojiData STANDARD = new EmojiData(0, null, "standard", null, false, "standard", 1.0f);
     public final int id;
 
     public CharEmoji(int id) {
-        super(STANDARD, gCipxjY.Standard);
+        super(STANDARD, EmojiKind.Standard);
         this.id = id;
     }
 
     @Override
-    public char rOvRDsE() {
-        int ch = ELFFHvN_2.rangeStart + id;
+    public char getChar() {
+        int ch = StandardRange.rangeStart + id;
         // Ids past the end of the range fall back to '?' instead of wrapping into other
         // characters.
-        return ch > ELFFHvN_2.rangeEnd ? '?' : (char) ch;
+        return ch > StandardRange.rangeEnd ? '?' : (char) ch;
     }
 
     @Override
@@ -28,11 +28,11 @@ public class CharEmoji extends eUgOIXu {
         }
         final CharEmoji other = (CharEmoji) o;
         // Checking canEqual on the other side keeps equals symmetric with subclasses.
-        return other.ELFFHvN(this) && this.id == other.id;
+        return other.canEqual(this) && this.id == other.id;
     }
 
     @Override
-    protected boolean ELFFHvN(final Object o) {
+    protected boolean canEqual(final Object o) {
         return o instanceof CharEmoji;
     }
 

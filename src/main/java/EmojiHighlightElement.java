@@ -1,7 +1,7 @@
 class EmojiHighlightElement extends UqgdvLZ {
     final XIcBbci source;
 
-    EmojiHighlightElement(XIcBbci emoji, QyBpzPf group, eUgOIXu parent) {
+    EmojiHighlightElement(XIcBbci emoji, QyBpzPf group, Emoji parent) {
         super(group, parent);
         source = emoji;
     }

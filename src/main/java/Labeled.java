@@ -6,5 +6,5 @@ public interface Labeled {
 
     String getKey();
 
-    hHsxCcV withText(String s);
+    TextEntry withText(String s);
 }

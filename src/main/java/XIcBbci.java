@@ -1,8 +1,8 @@
 /**
  * An emoji drawn from a picture.
  */
-public class XIcBbci extends eUgOIXu {
-    public XIcBbci(EmojiData data, gCipxjY kind) {
+public class XIcBbci extends Emoji {
+    public XIcBbci(EmojiData data, EmojiKind kind) {
         super(data, kind);
     }
 }

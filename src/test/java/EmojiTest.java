@@ -8,10 +8,10 @@ public class EmojiTest {
     @Test
     public void builtinEmojisStandAtTheirIds() {
         for (int id = 0; id < 6; id++) {
-            eUgOIXu emoji = BuiltinEmojis.ALL[id];
+            Emoji emoji = BuiltinEmojis.ALL[id];
             assertEquals(id, emoji.data.id);
-            assertEquals(gCipxjY.BuiltIn, emoji.kind);
-            assertEquals(EmojiConstants.PRIVATE_USE_START + id, emoji.rOvRDsE());
+            assertEquals(EmojiKind.BuiltIn, emoji.kind);
+            assertEquals(EmojiConstants.PRIVATE_USE_START + id, emoji.getChar());
         }
         assertTrue(BuiltinEmojis.CRISTALIX_LOGO instanceof XIcBbci);
         assertEquals(1.5f, BuiltinEmojis.CRISTALIX_LOGO.data.width, 0);
@@ -19,10 +19,10 @@ public class EmojiTest {
 
     @Test
     public void charEmojiPicksFromTheRangeAndComparesById() {
-        int last = ELFFHvN_2.rangeEnd - ELFFHvN_2.rangeStart;
-        assertEquals(ELFFHvN_2.rangeStart + 7, new CharEmoji(7).rOvRDsE());
-        assertEquals(ELFFHvN_2.rangeEnd, new CharEmoji(last).rOvRDsE());
-        assertEquals('?', new CharEmoji(last + 1).rOvRDsE());
+        int last = StandardRange.rangeEnd - StandardRange.rangeStart;
+        assertEquals(StandardRange.rangeStart + 7, new CharEmoji(7).getChar());
+        assertEquals(StandardRange.rangeEnd, new CharEmoji(last).getChar());
+        assertEquals('?', new CharEmoji(last + 1).getChar());
         assertEquals(new CharEmoji(3), new CharEmoji(3));
         assertEquals(new CharEmoji(3).hashCode(), new CharEmoji(3).hashCode());
         assertNotEquals(new CharEmoji(3), new CharEmoji(4));
@@ -46,7 +46,7 @@ public class EmojiTest {
 
     @Test
     public void withTextGivesANewEntry() {
-        hHsxCcV entry = new hHsxCcV("key", "old");
+        TextEntry entry = new TextEntry("key", "old");
         Labeled copy = entry.withText("new");
         assertEquals("new", copy.getText());
         assertEquals("key", copy.getKey());

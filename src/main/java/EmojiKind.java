@@ -1,7 +1,7 @@
 /**
  * The kinds of emoji.
  */
-public enum gCipxjY {
+public enum EmojiKind {
     BuiltIn,
     Standard
 }

@@ -1,7 +1,7 @@
 /**
  * The range that standard emojis are picked from, both ends included.
  */
-public final class ELFFHvN_2 {
+public final class StandardRange {
     public static final int rangeStart = EmojiConstants.BLOCK_3400,
             rangeEnd = EmojiConstants.BLOCK_4100;
 }

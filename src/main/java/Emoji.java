@@ -1,11 +1,11 @@
 /**
  * An emoji: its data and its kind.
  */
-public class eUgOIXu {
+public class Emoji {
     public final EmojiData data;
-    public final gCipxjY kind;
+    public final EmojiKind kind;
 
-    public eUgOIXu(EmojiData data, gCipxjY kind) {
+    public Emoji(EmojiData data, EmojiKind kind) {
         this.data = data;
         this.kind = kind;
     }
@@ -13,11 +13,11 @@ public class eUgOIXu {
     /**
      * The character that stands for the emoji in text.
      */
-    public char rOvRDsE() {
+    public char getChar() {
         return (char) (EmojiConstants.PRIVATE_USE_START + data.id);
     }
 
-    protected boolean ELFFHvN(final Object o) {
-        return o instanceof eUgOIXu;
+    protected boolean canEqual(final Object o) {
+        return o instanceof Emoji;
     }
 }

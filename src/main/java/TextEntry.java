@@ -1,11 +1,11 @@
 /**
  * An entry with its key and the text shown for it.
  */
-public class hHsxCcV implements Labeled {
+public class TextEntry implements Labeled {
     private final String key;
     private final String text;
 
-    public hHsxCcV(String key, String text) {
+    public TextEntry(String key, String text) {
         this.key = key;
         this.text = text;
     }
@@ -21,7 +21,7 @@ public class hHsxCcV implements Labeled {
     }
 
     @Override
-    public hHsxCcV withText(String s) {
-        return new hHsxCcV(key, s);
+    public TextEntry withText(String s) {
+        return new TextEntry(key, s);
     }
 }
