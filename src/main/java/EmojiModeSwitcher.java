@@ -1,14 +1,14 @@
 public final class EmojiModeSwitcher {
-    private final cPruLBf settings;
+    private final Settings settings;
     private final EGsUGsY renderer;
 
     public EmojiModeSwitcher(EGsUGsY renderer) {
-        settings = cPruLBf.ELFFHvN();
+        settings = Settings.getInstance();
         this.renderer = renderer;
     }
 
-    public YWozfou getMode() {
-        return settings.ELFFHvN_2();
+    public EmojiMode getMode() {
+        return settings.getMode();
     }
 
     /**
@@ -23,12 +23,12 @@ public final class EmojiModeSwitcher {
     public void cycleMode() {
         // Wraps from the last mode back to the first.
         int index = getMode().ordinal() + 1;
-        if (index >= YWozfou.values().length) {
+        if (index >= EmojiMode.values().length) {
             index = 0;
         }
-        settings.ELFFHvN(YWozfou.values()[index]);
+        settings.setMode(EmojiMode.values()[index]);
         // Persists the mode before the renderers pick it up.
-        settings.vlAlYUG();
+        settings.save();
         applyUnicodeFlag();
     }
 }

@@ -8,14 +8,14 @@ public class EmojiModeSwitcherTest {
     public void cycleModeSavesAndAppliesEachModeInTurn() throws Exception {
         EGsUGsY renderer = new EGsUGsY();
         EmojiModeSwitcher switcher = new EmojiModeSwitcher(renderer);
-        YWozfou[] modes = YWozfou.values();
+        EmojiMode[] modes = EmojiMode.values();
         // A full round ends on the mode it began with, so the saved file is left as it was.
         for (int i = 1; i <= modes.length; i++) {
-            YWozfou expected = modes[(switcher.getMode().ordinal() + 1) % modes.length];
+            EmojiMode expected = modes[(switcher.getMode().ordinal() + 1) % modes.length];
             ((SwitcherAction) EmojiModeSwitcher::cycleMode).apply(switcher);
             assertEquals(expected, switcher.getMode());
-            assertEquals(expected.name(), Files.readString(cPruLBf.FILE));
-            assertEquals(expected, new cPruLBf().ELFFHvN_2());
+            assertEquals(expected.name(), Files.readString(Settings.FILE));
+            assertEquals(expected, new Settings().getMode());
             assertEquals(expected.unicodeFlag, ((giZGxWO) renderer.p).unicodeFlag);
             assertEquals(expected.unicodeFlag, renderer.w.UMcjdyz);
         }

@@ -6,35 +6,35 @@ import java.nio.file.Path;
 /**
  * The client's settings, kept in a small file in the working folder.
  */
-public final class cPruLBf {
+public final class Settings {
     static final Path FILE = Path.of("settings.txt");
-    private static final cPruLBf instance = new cPruLBf();
-    private YWozfou mode;
+    private static final Settings instance = new Settings();
+    private EmojiMode mode;
 
     /**
      * Starts with the mode saved last, or the first mode when none is saved.
      */
-    cPruLBf() {
+    Settings() {
         try {
-            mode = YWozfou.valueOf(Files.readString(FILE).trim());
+            mode = EmojiMode.valueOf(Files.readString(FILE).trim());
         } catch (IOException e) {
-            mode = YWozfou.values()[0];
+            mode = EmojiMode.values()[0];
         }
     }
 
-    public static cPruLBf ELFFHvN() {
+    public static Settings getInstance() {
         return instance;
     }
 
-    public YWozfou ELFFHvN_2() {
+    public EmojiMode getMode() {
         return mode;
     }
 
-    public void ELFFHvN(YWozfou mode) {
+    public void setMode(EmojiMode mode) {
         this.mode = mode;
     }
 
-    public void vlAlYUG() {
+    public void save() {
         try {
             Files.writeString(FILE, mode.name());
         } catch (IOException e) {

@@ -1,13 +1,13 @@
 /**
  * The emoji modes, each with the unicode flag that the text renderer takes in it.
  */
-public enum YWozfou {
+public enum EmojiMode {
     OFF(false),
     ON(true);
 
     public final boolean unicodeFlag;
 
-    YWozfou(boolean unicodeFlag) {
+    EmojiMode(boolean unicodeFlag) {
         this.unicodeFlag = unicodeFlag;
     }
 }
