@@ -11,15 +11,15 @@ public class Example {
                     emoji.data.id, emoji.data.name, emoji.data.width, (int) emoji.getChar());
         }
         EGsUGsY renderer = new EGsUGsY();
-        QyBpzPf group = new QyBpzPf();
-        mgOAFBQ sheet = new mgOAFBQ(new BIzOxXw("icons.png"), new hNfWxag(8, 8), 32, 16);
-        float advance = new EmojiIconElement(group, sheet, 5).ELFFHvN(renderer, 10, 20, false);
+        ElementGroup group = new ElementGroup();
+        IconSet sheet = new IconSet(new BIzOxXw("icons.png"), new hNfWxag(8, 8), 32, 16);
+        float advance = new EmojiIconElement(group, sheet, 5).draw(renderer, 10, 20, false);
         XMLLsYQ buffer = renderer.U.ELFFHvN();
         System.out.println("icon 5: bound " + renderer.ELFFHvN().bound + ", mode " + buffer.mode
                 + ", advance " + advance);
         buffer.vertices.forEach(vertex -> System.out.println("  vertex " + Arrays.toString(vertex)));
         XIcBbci logo = (XIcBbci) BuiltinEmojis.CRISTALIX_LOGO;
-        advance = new EmojiHighlightElement(logo, group, logo).ELFFHvN(renderer, 30, 20, false);
+        advance = new EmojiHighlightElement(logo, group, logo).draw(renderer, 30, 20, false);
         System.out.println("highlight: " + FbEKmkO.last + ", advance " + advance);
 
         EmojiModeSwitcher switcher = new EmojiModeSwitcher(renderer);

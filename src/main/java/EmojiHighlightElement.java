@@ -1,17 +1,17 @@
-class EmojiHighlightElement extends UqgdvLZ {
+class EmojiHighlightElement extends TextElement {
     final XIcBbci source;
 
-    EmojiHighlightElement(XIcBbci emoji, QyBpzPf group, Emoji parent) {
+    EmojiHighlightElement(XIcBbci emoji, ElementGroup group, Emoji parent) {
         super(group, parent);
         source = emoji;
     }
 
     @Override
-    public float ELFFHvN(EGsUGsY renderer, float n, float n2, boolean bool) {
+    public float draw(EGsUGsY renderer, float x, float y, boolean bool) {
         if (bool) {
             return 12;
         }
-        FbEKmkO.ELFFHvN(n, n2, true, 0.065f);
+        FbEKmkO.ELFFHvN(x, y, true, 0.065f);
         return 12;
     }
 }

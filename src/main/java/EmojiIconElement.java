@@ -1,49 +1,49 @@
-public class EmojiIconElement extends UqgdvLZ {
+public class EmojiIconElement extends TextElement {
     private int index;
 
     /**
      * The index picks a cell in the icon sheet, counted row by row from the top left.
      */
-    public EmojiIconElement(QyBpzPf parent, mgOAFBQ iconSet, int index) {
+    public EmojiIconElement(ElementGroup parent, IconSet iconSet, int index) {
         super(parent, iconSet);
         this.index = index;
-        HescYvX = iconSet.zwBtBiK();
-        ELFFHvN = iconSet.ELFFHvN();
-        wSuKqYW.ELFFHvN(HescYvX, ELFFHvN);
-        LkeHPni = true;
+        location = iconSet.getLocation();
+        texture = iconSet.getTexture();
+        textureManager.ELFFHvN(location, texture);
+        textureLoaded = true;
     }
 
     @Override
-    public float ELFFHvN(EGsUGsY renderer, float n, float n2, boolean bool) {
-        BIzOxXw location = this.eiTpJfU();
-        if (location == UqgdvLZ.kABTMkM) return super.ELFFHvN(renderer, n, n2, bool);
+    public float draw(EGsUGsY renderer, float x, float y, boolean bool) {
+        BIzOxXw location = this.getLocation();
+        if (location == TextElement.NO_TEXTURE) return super.draw(renderer, x, y, bool);
         // Draws one unit higher than the given baseline so the 8 by 8 icon lines up with the text.
-        n2 -= 1;
+        y -= 1;
         float iconWidth = 8;
         float iconHeight = 8;
-        mgOAFBQ IIconSet = (mgOAFBQ) this.zwBtBiK;
-        hNfWxag ITexture = (hNfWxag) IIconSet.ELFFHvN;
-        int width = IIconSet.nnhadqN();
-        int height = IIconSet.IEpyMss();
+        IconSet iconSet = (IconSet) this.content;
+        hNfWxag texture = (hNfWxag) iconSet.texture;
+        int width = iconSet.getWidth();
+        int height = iconSet.getHeight();
         renderer.ELFFHvN().zwBtBiK(location);
         YITLvBO t = (YITLvBO) renderer.U;
         XMLLsYQ vt = t.ELFFHvN();
         // pixel position of this icon inside the sheet
-        float u = ((index % IIconSet.getColumn()) * ITexture.getIconWidth());
-        float v = ((index / IIconSet.getColumn()) * ITexture.getIconHeight());
+        float u = ((index % iconSet.getColumn()) * texture.getIconWidth());
+        float v = ((index / iconSet.getColumn()) * texture.getIconHeight());
         // The small insets keep texture sampling inside this cell, so edges of the neighbouring
         // icons do not bleed in.
-        float x0 = (u + 0.01f) / width;
-        float y0 = (v + 0.01f) / height;
-        float x1 = (u + ITexture.getIconWidth() - 0.1f) / width;
-        float y1 = (v + ITexture.getIconHeight() - 0.25f) / height;
+        float u0 = (u + 0.01f) / width;
+        float v0 = (v + 0.01f) / height;
+        float u1 = (u + texture.getIconWidth() - 0.1f) / width;
+        float v1 = (v + texture.getIconHeight() - 0.25f) / height;
         // Mode 5 draws a triangle strip, so the four vertices go top left, bottom left, top right,
         // bottom right.
         vt.ELFFHvN(5, WWyTZPn.FizOWxX);
-        vt.wSuKqYW(n, n2, 0).wSuKqYW(x0, y0).endVertex();
-        vt.wSuKqYW(n, n2 + iconHeight, 0).wSuKqYW(x0, y1).endVertex();
-        vt.wSuKqYW(n + iconWidth, n2, 0).wSuKqYW(x1, y0).endVertex();
-        vt.wSuKqYW(n + iconWidth, n2 + iconHeight, 0).wSuKqYW(x1, y1).endVertex();
+        vt.wSuKqYW(x, y, 0).wSuKqYW(u0, v0).endVertex();
+        vt.wSuKqYW(x, y + iconHeight, 0).wSuKqYW(u0, v1).endVertex();
+        vt.wSuKqYW(x + iconWidth, y, 0).wSuKqYW(u1, v0).endVertex();
+        vt.wSuKqYW(x + iconWidth, y + iconHeight, 0).wSuKqYW(u1, v1).endVertex();
         t.draw();
         // Returns the advance width so the caller moves past the icon.
         return iconWidth;

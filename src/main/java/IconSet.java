@@ -1,35 +1,35 @@
 /**
  * A sheet of equal icons in one texture.
  */
-public class mgOAFBQ {
+public class IconSet {
     private final BIzOxXw location;
     /**
      * The sheet's texture; its icon width and height give one cell's size in pixels.
      */
-    public final hNfWxag ELFFHvN;
+    public final hNfWxag texture;
     private final int width;
     private final int height;
 
-    public mgOAFBQ(BIzOxXw location, hNfWxag texture, int width, int height) {
+    public IconSet(BIzOxXw location, hNfWxag texture, int width, int height) {
         this.location = location;
-        this.ELFFHvN = texture;
+        this.texture = texture;
         this.width = width;
         this.height = height;
     }
 
-    public BIzOxXw zwBtBiK() {
+    public BIzOxXw getLocation() {
         return location;
     }
 
-    public hNfWxag ELFFHvN() {
-        return ELFFHvN;
+    public hNfWxag getTexture() {
+        return texture;
     }
 
-    public int nnhadqN() {
+    public int getWidth() {
         return width;
     }
 
-    public int IEpyMss() {
+    public int getHeight() {
         return height;
     }
 
@@ -37,6 +37,6 @@ public class mgOAFBQ {
      * The number of columns: how many cells fit across the sheet.
      */
     public int getColumn() {
-        return width / ELFFHvN.getIconWidth();
+        return width / texture.getIconWidth();
     }
 }

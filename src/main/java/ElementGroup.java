@@ -1,5 +1,5 @@
 /**
  * The group that an element drawn in a line of text belongs to.
  */
-public class QyBpzPf {
+public class ElementGroup {
 }
