@@ -40,7 +40,7 @@ public class CharEmoji extends Emoji {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.id;
+        result = result * PRIME + this.id;
         return result;
     }
 }

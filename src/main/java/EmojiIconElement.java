@@ -22,11 +22,11 @@ public class EmojiIconElement extends TextElement {
         float iconWidth = 8;
         float iconHeight = 8;
         IconSet iconSet = (IconSet) this.content;
-        hNfWxag texture = (hNfWxag) iconSet.texture;
+        hNfWxag texture = iconSet.texture;
         int width = iconSet.getWidth();
         int height = iconSet.getHeight();
         renderer.ELFFHvN().zwBtBiK(location);
-        YITLvBO t = (YITLvBO) renderer.U;
+        YITLvBO t = renderer.U;
         XMLLsYQ vt = t.ELFFHvN();
         // pixel position of this icon inside the sheet
         float u = ((index % iconSet.getColumn()) * texture.getIconWidth());

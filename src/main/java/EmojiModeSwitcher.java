@@ -16,8 +16,8 @@ public final class EmojiModeSwitcher {
      */
     public void applyUnicodeFlag() {
         final boolean unicodeFlag = getMode().unicodeFlag;
-        ((giZGxWO) (TtbYhhW) renderer.p).bKFzUyD(unicodeFlag);
-        ((hkczRmC) renderer.w).UMcjdyz = unicodeFlag;
+        ((giZGxWO) renderer.p).bKFzUyD(unicodeFlag);
+        renderer.w.UMcjdyz = unicodeFlag;
     }
 
     public void cycleMode() {
