@@ -7,7 +7,7 @@ import org.junit.Test;
 public class EmojiTest {
     @Test
     public void builtinEmojisStandAtTheirIds() {
-        for (int id = 0; id < 6; id++) {
+        for (int id = 0; id < BuiltinEmojis.ALL.length; id++) {
             Emoji emoji = BuiltinEmojis.ALL[id];
             assertEquals(id, emoji.data.id);
             assertEquals(EmojiKind.BuiltIn, emoji.kind);
